@@ -1,0 +1,166 @@
+package app.permissions;
+
+import Q3.v_2;
+
+import V2.D_2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.state.StateHolder;
+
+import o2.u_2;
+
+/**
+ * Builds the permission group list from installed packages: one entry per group with a resolvable
+ * icon, holding the non-system apps granted a dangerous permission in that group.
+ */
+public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
+    public final StateHolder $state;
+
+    public PermissionGroupLoader(StateHolder stateHolder, r2.c_2 continuation) {
+        super(2, continuation);
+        this.$state = stateHolder;
+    }
+
+    @Override
+    public final r2.c_2 n(Object value, r2.c_2 continuation) {
+        return new PermissionGroupLoader(this.$state, continuation);
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        return ((PermissionGroupLoader) n((v_2) p1, (r2.c_2) p2)).p(n2.q_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        List grantedPermissions;
+        List permissionList;
+        D_2.c0(result);
+        StateHolder stateHolder = this.$state;
+        PackageManager packageManager = ((Context) stateHolder.context).getPackageManager();
+        // 4096: include the requested permissions of each package
+        Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
+
+        z2.j_2.d(installedPackages, "getInstalledPackages(...)");
+        ArrayList apps = new ArrayList();
+        for (PackageInfo packageInfo : installedPackages) {
+            z2.j_2.b(packageInfo);
+            AppEntry appEntry = null;
+            try {
+                // A package that cannot be resolved throws here, and the outer catch drops only
+                // that package.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageInfo.packageName, 0);
+                z2.j_2.d(applicationInfo, "getApplicationInfo(...)");
+                // skip system apps
+                if ((applicationInfo.flags & 1) == 0) {
+
+                    String[] requestedPermissions = packageInfo.requestedPermissions;
+                    int[] requestedFlags = packageInfo.requestedPermissionsFlags;
+
+                    // The two arrays are index-aligned, so requestedFlags[i] belongs to
+                    // requestedPermissions[i]. A null in either gives an empty list, and the app
+                    // is then left out.
+                    if (requestedPermissions != null && requestedFlags != null) {
+                        grantedPermissions = new ArrayList();
+                        int length = requestedPermissions.length;
+                        for (int i = 0; i < length; i++) {
+                            String permission = requestedPermissions[i];
+                            // keep granted permissions whose protection level is dangerous
+                            if ((requestedFlags[i] & 2) != 0) {
+                                try {
+                                    // An unknown permission throws here and is skipped on its own,
+                                    // without dropping the app.
+                                    if ((packageManager.getPermissionInfo(permission, 0).protectionLevel & 1) != 0) {
+                                        z2.j_2.b(permission);
+                                        grantedPermissions.add(permission);
+                                    }
+                                } catch (Exception ignored) {
+                                }
+                            }
+                        }
+                    } else {
+                        grantedPermissions = u_2.f;
+                    }
+                    boolean hasGranted = !grantedPermissions.isEmpty();
+                    permissionList = grantedPermissions;
+
+                    if (hasGranted) {
+                        ArrayList groupNames = new ArrayList();
+                        for (Object permission : permissionList) {
+                            // Permissions with no group mapping are ignored, so an app can end
+                            // with no group names and then appear in no group. Several permissions
+                            // that map to one group add that group name more than once.
+                            String groupName = (String) ((Map) stateHolder.permissionGroups).get((String) permission);
+                            if (groupName != null) {
+                                groupNames.add(groupName);
+                            }
+                        }
+                        String label = packageManager.getApplicationLabel(applicationInfo).toString();
+                        String packageName = packageInfo.packageName;
+                        z2.j_2.d(packageName, "packageName");
+                        appEntry = new AppEntry(label, packageName, packageManager.getApplicationIcon(applicationInfo), groupNames);
+                    }
+                }
+            } catch (Exception ignored) {
+            }
+            if (appEntry != null) {
+                apps.add(appEntry);
+            }
+        }
+        // Sorting comes before grouping, so each group's apps keep this order. Groups follow the
+        // order in which they first appear across the sorted apps.
+        final List sortedApps = o2.n_2.I0(apps, new D0.d_2(6));
+        // LinkedHashMap keeps groups in insertion order.
+        LinkedHashMap appsByGroup = new LinkedHashMap();
+        Iterator appIterator = sortedApps.iterator();
+        while (appIterator.hasNext()) {
+            AppEntry app = (AppEntry) appIterator.next();
+            Iterator groupIterator = app.groupNames.iterator();
+            while (groupIterator.hasNext()) {
+                String groupName = (String) groupIterator.next();
+                Object entries = appsByGroup.get(groupName);
+                if (entries == null) {
+                    entries = new ArrayList();
+                    appsByGroup.put(groupName, entries);
+                }
+                ((List) entries).add(new n2.i_2(app, groupName));
+            }
+        }
+        ArrayList groups = new ArrayList();
+        for (Map.Entry entry : (Set<Map.Entry>) appsByGroup.entrySet()) {
+            String groupName = (String) entry.getKey();
+            Iterable groupEntries = (List) entry.getValue();
+            Integer iconRes = (Integer) ((Map) stateHolder.groupIcons).get(groupName);
+            PermissionGroup permissionGroup = null;
+            // A group with no icon entry, or whose drawable is null, is left out entirely, even
+            // when apps use it.
+            if (iconRes != null) {
+                Drawable drawable = ((Context) stateHolder.context).getDrawable(iconRes.intValue());
+                if (drawable != null) {
+                    ArrayList groupApps = new ArrayList(o2.o_2.e0(groupEntries));
+                    for (n2.i_2 pair : (Iterable<n2.i_2>) groupEntries) {
+                        groupApps.add((AppEntry) pair.f);
+                    }
+                    PermissionGroup created = new PermissionGroup(groupName, drawable, o2.n_2.K0(o2.n_2.M0(groupApps)));
+                    permissionGroup = created;
+                }
+            }
+            if (permissionGroup != null) {
+                groups.add(permissionGroup);
+            }
+        }
+        return groups;
+    }
+}
