@@ -49,7 +49,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
         List permissionList;
         D_2.c0(result);
         StateHolder stateHolder = this.$state;
-        PackageManager packageManager = ((Context) stateHolder.context).getPackageManager();
+        PackageManager packageManager = ((Context) stateHolder.opaque).getPackageManager();
         // 4096: include the requested permissions of each package
         Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
 
@@ -102,7 +102,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
                             // Permissions with no group mapping are ignored, so an app can end
                             // with no group names and then appear in no group. Several permissions
                             // that map to one group add that group name more than once.
-                            String groupName = (String) ((Map) stateHolder.permissionGroups).get((String) permission);
+                            String groupName = (String) ((Map) stateHolder.opaque2).get((String) permission);
                             if (groupName != null) {
                                 groupNames.add(groupName);
                             }
@@ -142,12 +142,12 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
         for (Map.Entry entry : (Set<Map.Entry>) appsByGroup.entrySet()) {
             String groupName = (String) entry.getKey();
             Iterable groupEntries = (List) entry.getValue();
-            Integer iconRes = (Integer) ((Map) stateHolder.groupIcons).get(groupName);
+            Integer iconRes = (Integer) ((Map) stateHolder.opaque3).get(groupName);
             PermissionGroup permissionGroup = null;
             // A group with no icon entry, or whose drawable is null, is left out entirely, even
             // when apps use it.
             if (iconRes != null) {
-                Drawable drawable = ((Context) stateHolder.context).getDrawable(iconRes.intValue());
+                Drawable drawable = ((Context) stateHolder.opaque).getDrawable(iconRes.intValue());
                 if (drawable != null) {
                     ArrayList groupApps = new ArrayList(o2.o_2.e0(groupEntries));
                     for (n2.i_2 pair : (Iterable<n2.i_2>) groupEntries) {

@@ -1,0 +1,26 @@
+package app.permissions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens the system's settings page of the app.
+ */
+public final class AppClickHandler implements y2.a_2 {
+    public final AppEntry $app;
+    public final Context $context;
+
+    public AppClickHandler(Context context, AppEntry app) {
+        this.$context = context;
+        this.$app = app;
+    }
+
+    @Override
+    public final Object a() {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", this.$app.packageName, null));
+        this.$context.startActivity(intent);
+        return n2.q_2.a;
+    }
+}

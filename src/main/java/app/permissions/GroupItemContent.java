@@ -1,0 +1,27 @@
+package app.permissions;
+
+/**
+ * A group card's content: its row and, when open, the apps using it.
+ */
+public final class GroupItemContent implements y2.o_2 {
+    public final boolean $isExpanded;
+    public final y2.k_2 $onGroupExpand;
+    public final PermissionGroup $permission;
+
+    public GroupItemContent(PermissionGroup permission, boolean isExpanded, y2.k_2 onGroupExpand) {
+        this.$permission = permission;
+        this.$isExpanded = isExpanded;
+        this.$onGroupExpand = onGroupExpand;
+    }
+
+    @Override
+    public final Object f(Object scope, Object p2, Object p3) {
+        J.p_2 composer = (J.p_2) p2;
+        PermissionGroup permission = this.$permission;
+        PermissionScreens.PermissionRow(permission.name, permission.icon, permission.apps.size(), this.$isExpanded, new GroupClickHandler(this.$onGroupExpand, this.$isExpanded, permission, 0), composer, 0);
+        if (this.$isExpanded) {
+            PermissionScreens.AppsList(permission.apps, composer, 0);
+        }
+        return n2.q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.permissions;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills the list with one GroupItem per group, open when it is the stored expanded group.
+ */
+public final class PermissionsListContent implements y2.k_2 {
+    public final J.a0_2 $expandedGroup;
+    public final List $permissions;
+
+    public PermissionsListContent(List permissions, J.a0_2 expandedGroup) {
+        this.$permissions = permissions;
+        this.$expandedGroup = expandedGroup;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        Iterator iterator = this.$permissions.iterator();
+        while (iterator.hasNext()) {
+            ((List) scope).add(new GroupItemRestarter((PermissionGroup) iterator.next(), (String) this.$expandedGroup.getValue(), new GroupClickHandler(this.$expandedGroup, false, null, 1), 0));
+        }
+        return n2.q_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.permissions;
+
+import java.util.List;
+
+/**
+ * Restarts PermissionsList with its arguments and the caller's changed bits.
+ */
+public final class PermissionsListRestarter implements y2.n_2 {
+    public final int $changed;
+    public final V.n_2 $modifier;
+    public final List $permissions;
+
+    public PermissionsListRestarter(V.n_2 modifier, List permissions, int changed) {
+        this.$modifier = modifier;
+        this.$permissions = permissions;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        PermissionScreens.PermissionsList(this.$modifier, this.$permissions, (J.p_2) p1, this.$changed | 1);
+        return n2.q_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CreationExtras.
+package C1;
+
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for TypeUsage.
+package C3;
+
+public enum V_2 {
+    COMMON,
+    SUPERTYPE
+}

@@ -1,0 +1,24 @@
+// Stand-in for a lazily computed Kotlin type (LazyWrappedType).
+package C3;
+
+public final class z_2 extends x_2 {
+    public final n2.f_2 a;
+
+    public z_2(Object storage, y2.a_2 computation) {
+        this.a = new n2.f_2(computation);
+    }
+
+    public final x_2 d() {
+        return (x_2) a.getValue();
+    }
+
+    @Override
+    public final N2.h getAnnotations() {
+        return d().getAnnotations();
+    }
+
+    @Override
+    public final String toString() {
+        return d().toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the type of Composer.Empty.
+package J;
+
+public final class W_2 {
+    @Override
+    public final String toString() {
+        return "Empty";
+    }
+}
