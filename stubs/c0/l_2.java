@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas.
+package c0;
+
+public interface l_2 {
+}
