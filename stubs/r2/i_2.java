@@ -20,11 +20,6 @@ public final class i_2 implements h {
     }
 
     @Override
-    public final h plus(h context) {
-        return context;
-    }
-
-    @Override
     public final String toString() {
         return "EmptyCoroutineContext";
     }
