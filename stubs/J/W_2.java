@@ -2,8 +2,4 @@
 package J;
 
 public final class W_2 {
-    @Override
-    public final String toString() {
-        return "Empty";
-    }
 }
