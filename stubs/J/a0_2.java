@@ -2,6 +2,8 @@
 // that read it, on the main thread.
 package J;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class a0_2 implements U0_2 {
     public volatile Object a;
     public p_2 b;
@@ -19,7 +21,7 @@ public final class a0_2 implements U0_2 {
     }
 
     public final void setValue(Object value) {
-        boolean changed = !z2.j_2.a(this.a, value);
+        boolean changed = !Intrinsics.areEqual(this.a, value);
         this.a = value;
         if (changed && this.b != null) {
             this.b.z();

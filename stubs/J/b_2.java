@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime functions: mutableStateOf (m), collectAsState (i), node set (p).
 package J;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class b_2 {
     public static a0_2 m(Object value) {
         return new a0_2(value);
@@ -12,7 +14,7 @@ public final class b_2 {
     }
 
     public static void p(p_2 composer, Object value, t0.g_2 setter) {
-        if (composer.O || !z2.j_2.a(composer.H(), value)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), value)) {
             composer.c0(value);
             composer.c(value, setter);
         }

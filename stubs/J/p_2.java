@@ -10,6 +10,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class p_2 {
     /** The composer now composing, so that states read during composition know their reader. */
     public static p_2 s;
@@ -110,7 +112,7 @@ public final class p_2 {
     }
 
     public final boolean i(Object value) {
-        boolean changed = !z2.j_2.a(H(), value);
+        boolean changed = !Intrinsics.areEqual(H(), value);
         c0(value);
         return changed;
     }

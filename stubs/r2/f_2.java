@@ -1,17 +1,19 @@
 // Stand-in for a CoroutineContext element.
 package r2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface f_2 extends h {
     Object getKey();
 
     @Override
     default f_2 h(Object key) {
-        return z2.j_2.a(getKey(), key) ? this : null;
+        return Intrinsics.areEqual(getKey(), key) ? this : null;
     }
 
     @Override
     default h l(Object key) {
-        return z2.j_2.a(getKey(), key) ? i_2.f : this;
+        return Intrinsics.areEqual(getKey(), key) ? i_2.f : this;
     }
 
     @Override

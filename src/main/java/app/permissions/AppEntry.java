@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One installed app: its label, package, icon and the group names of its granted permissions.
  */
@@ -14,9 +16,9 @@ public final class AppEntry {
     public final String packageName;
 
     public AppEntry(String label, String packageName, Drawable icon, List groupNames) {
-        z2.j_2.e(label, "label");
-        z2.j_2.e(packageName, "packageName");
-        z2.j_2.e(groupNames, "groupNames");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(groupNames, "groupNames");
         this.label = label;
         this.packageName = packageName;
         this.icon = icon;

@@ -10,6 +10,8 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z2.v_2;
 
 /**
@@ -101,14 +103,14 @@ public final class PermissionComposables implements y2.n_2 {
                     if (owner instanceof androidx.lifecycle.k_2) {
                         U_2 store = owner.d();
                         S_2 factory = ((androidx.lifecycle.k_2) owner).b();
-                        z2.j_2.e(store, "store");
-                        z2.j_2.e(factory, "factory");
-                        z2.j_2.e(extras, "extras");
+                        Intrinsics.checkNotNullParameter(store, "store");
+                        Intrinsics.checkNotNullParameter(factory, "factory");
+                        Intrinsics.checkNotNullParameter(extras, "extras");
                         provider = new U_2(store, factory, extras);
                     } else {
                         provider = g2.e_2.b(owner, null, 6);
                     }
-                    z2.j_2.e(modelClass, "modelClass");
+                    Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                     A3.m_2 providerImpl = (A3.m_2) provider.a;
                     // The key is the fixed prefix plus the canonical class name, so every lookup
                     // in the same owner returns the same PermissionsViewModel. Local and anonymous
@@ -153,8 +155,8 @@ public final class PermissionComposables implements y2.n_2 {
                 String acc = (String) p1;
                 r2.f_2 element = (r2.f_2) p2;
 
-                z2.j_2.e(acc, "acc");
-                z2.j_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is returned alone so the text has no leading separator.
                 // Folding "", A, B gives "A", then "A, B".
                 if (acc.length() == 0) {
@@ -168,8 +170,8 @@ public final class PermissionComposables implements y2.n_2 {
                 r2.f_2 element2 = (r2.f_2) p2;
                 r2.h result = element2;
 
-                z2.j_2.e(acc2, "acc");
-                z2.j_2.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 r2.h remaining = acc2.l(element2.getKey());
                 r2.i_2 empty = r2.i_2.f;
                 // When nothing else remains, the new element is the whole result.

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing both cover name, icon and apps.
  */
@@ -13,7 +15,7 @@ public final class PermissionGroup {
     public final String name;
 
     public PermissionGroup(String groupName, Drawable groupIcon, List apps) {
-        z2.j_2.e(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
         this.name = groupName;
         this.icon = groupIcon;
         this.apps = apps;
@@ -30,11 +32,11 @@ public final class PermissionGroup {
 
         PermissionGroup permissionsGroup = (PermissionGroup) obj;
 
-        if (!z2.j_2.a(this.name, permissionsGroup.name)) {
+        if (!Intrinsics.areEqual(this.name, permissionsGroup.name)) {
             return false;
         }
 
-        return z2.j_2.a(this.icon, permissionsGroup.icon) && z2.j_2.a(this.apps, permissionsGroup.apps);
+        return Intrinsics.areEqual(this.icon, permissionsGroup.icon) && Intrinsics.areEqual(this.apps, permissionsGroup.apps);
     }
 
     @Override

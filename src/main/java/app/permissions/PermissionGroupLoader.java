@@ -19,6 +19,8 @@ import java.util.Set;
 
 import app.state.StateHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o2.u_2;
 
 /**
@@ -53,16 +55,16 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
         // 4096: include the requested permissions of each package
         Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
 
-        z2.j_2.d(installedPackages, "getInstalledPackages(...)");
+        Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         ArrayList apps = new ArrayList();
         for (PackageInfo packageInfo : installedPackages) {
-            z2.j_2.b(packageInfo);
+            Intrinsics.checkNotNull(packageInfo);
             AppEntry appEntry = null;
             try {
                 // A package that cannot be resolved throws here, and the outer catch drops only
                 // that package.
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageInfo.packageName, 0);
-                z2.j_2.d(applicationInfo, "getApplicationInfo(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                 // skip system apps
                 if ((applicationInfo.flags & 1) == 0) {
 
@@ -83,7 +85,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
                                     // An unknown permission throws here and is skipped on its own,
                                     // without dropping the app.
                                     if ((packageManager.getPermissionInfo(permission, 0).protectionLevel & 1) != 0) {
-                                        z2.j_2.b(permission);
+                                        Intrinsics.checkNotNull(permission);
                                         grantedPermissions.add(permission);
                                     }
                                 } catch (Exception ignored) {
@@ -109,7 +111,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
                         }
                         String label = packageManager.getApplicationLabel(applicationInfo).toString();
                         String packageName = packageInfo.packageName;
-                        z2.j_2.d(packageName, "packageName");
+                        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
                         appEntry = new AppEntry(label, packageName, packageManager.getApplicationIcon(applicationInfo), groupNames);
                     }
                 }

@@ -20,6 +20,8 @@ import android.graphics.drawable.Drawable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r.A_2;
 
 import t0.x_2;
@@ -42,7 +44,7 @@ public abstract class PermissionScreens {
     public static final R.c_2 contentComposable = new R.c_2(740090091, new PermissionComposables(4), false);
 
     public static final void AppItem(final AppEntry app, J.p_2 composer, final int changed) {
-        z2.j_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.T(-1779872542);
 
         // The app contributes 4 when it reports a change and 2 otherwise, ORed with the caller's
@@ -201,7 +203,7 @@ public abstract class PermissionScreens {
 
             t0.g_2 setCompositeKey = t0.h.f;
 
-            if (composer.O || !z2.j_2.a(composer.H(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                 composer.c0(compositeKey);
                 composer.c(compositeKey, setCompositeKey);
             }
@@ -235,7 +237,7 @@ public abstract class PermissionScreens {
 
             J.b_2.p(composer, columnLocalMap, setLocalMap);
 
-            if (composer.O || !z2.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 composer.c0(columnKey);
                 composer.c(columnKey, setCompositeKey);
             }
@@ -270,8 +272,8 @@ public abstract class PermissionScreens {
 
     public static final void GroupItem(final PermissionGroup permission, final String expandedGroup, final y2.k_2 onGroupExpand, J.p_2 composer, final int changed) {
         boolean active;
-        z2.j_2.e(permission, "permission");
-        z2.j_2.e(onGroupExpand, "onGroupExpand");
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        Intrinsics.checkNotNullParameter(onGroupExpand, "onGroupExpand");
         composer.T(-209958148);
         int dirty = (composer.i(permission) ? 4 : 2) | changed | (composer.g(expandedGroup) ? 32 : 16);
         // 146 is 2 + 16 + 128. The 2 and 16 come from the checks above. The 128 can only come from
@@ -284,7 +286,7 @@ public abstract class PermissionScreens {
         if (composer.K(dirty & 1, active)) {
             // A group is expanded only when its name equals expandedGroup, so at most one group is
             // open and null means none.
-            final boolean isExpanded = z2.j_2.a(expandedGroup, permission.name);
+            final boolean isExpanded = Intrinsics.areEqual(expandedGroup, permission.name);
             boolean inputsChanged = composer.h(isExpanded) | composer.i(permission);
             Object onClick = composer.H();
             // The handler is rebuilt only when isExpanded or permission changes.
@@ -308,7 +310,7 @@ public abstract class PermissionScreens {
     }
 
     public static final void PermissionsList(final V.n_2 modifier, final List permissions, J.p_2 composer, final int changed) {
-        z2.j_2.e(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         composer.T(-1710701070);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.i(permissions) ? 32 : 16);
         boolean active = true;

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import app.state.StateHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the permission groups off the main thread, then publishes them and clears the loading flag
  * on the main thread.
@@ -16,7 +18,7 @@ public final class PermissionsViewModel {
     public final Q3.v_2 viewModelScope = new Q3.v_2(r2.i_2.f);
 
     public PermissionsViewModel(Application application) {
-        z2.j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         final StateHolder stateHolder = new StateHolder(application);
         final r2.h context = this.viewModelScope.a.plus(r2.e_2.a);
         ((r2.e_2) context.h(r2.d_2.f)).b(() -> {

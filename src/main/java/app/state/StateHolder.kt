@@ -27,6 +27,8 @@ import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlin.jvm.internal.Intrinsics
+
 import t0.j0_2
 
 /**
@@ -787,11 +789,11 @@ class StateHolder : J.c_2 {
             }
             if (descriptor == null) {
                 // Descriptors still unresolved go through context.k. A missing resolver throws
-                // NullPointerException.
+                // UninitializedPropertyAccessException.
                 val finder = context.k
                 val resolver = finder.g as l1.c_2?
                 if (resolver == null) {
-                    z2.j_2.j("resolver")
+                    Intrinsics.throwUninitializedPropertyAccessException("resolver")
                     throw NullPointerException()
                 }
                 descriptor = resolver.K(classType)
