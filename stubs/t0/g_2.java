@@ -3,6 +3,8 @@ package t0;
 
 import android.widget.LinearLayout;
 
+import kotlin.Unit;
+
 public final class g_2 implements y2.n_2 {
     public final int a;
 
@@ -32,6 +34,6 @@ public final class g_2 implements y2.n_2 {
             default:
                 node.c = (Integer) p2;
         }
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

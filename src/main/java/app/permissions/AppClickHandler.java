@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Opens the system's settings page of the app.
  */
@@ -21,6 +23,6 @@ public final class AppClickHandler implements y2.a_2 {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", this.$app.packageName, null));
         this.$context.startActivity(intent);
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

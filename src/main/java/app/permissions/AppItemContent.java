@@ -2,6 +2,8 @@ package app.permissions;
 
 import J.m0_2;
 
+import kotlin.Unit;
+
 import t0.x_2;
 
 /**
@@ -39,6 +41,6 @@ public final class AppItemContent implements y2.o_2 {
         G.l0_2.b(this.$app.packageName, null, colorScheme.a, a.a_2.z(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.p(true);
         composer.p(true);
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

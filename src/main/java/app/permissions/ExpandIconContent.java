@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * The expand button's label: "Collapse" when the group is open, else "Expand".
  */
@@ -13,6 +15,6 @@ public final class ExpandIconContent implements y2.n_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         G.l0_2.b(this.$expanded ? "Collapse" : "Expand", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (J.p_2) p1, 0, 0, 131070);
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

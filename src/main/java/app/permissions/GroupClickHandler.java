@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * 0: a group's click, which opens the group or, when it is open, closes it. 1: onGroupExpand, which
  * stores the group to open (null for none) in the list's state.
@@ -25,6 +27,6 @@ public final class GroupClickHandler implements y2.a_2, y2.k_2 {
     @Override
     public final Object k(Object groupName) {
         ((J.a0_2) this.$target).setValue(groupName);
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * A group card's content: its row and, when open, the apps using it.
  */
@@ -22,6 +24,6 @@ public final class GroupItemContent implements y2.o_2 {
         if (this.$isExpanded) {
             PermissionScreens.AppsList(permission.apps, composer, 0);
         }
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
+
 /**
  * Restarts GroupItem with its arguments and the caller's changed bits.
  */
@@ -19,6 +21,6 @@ public final class GroupItemRestarter implements y2.n_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         PermissionScreens.GroupItem(this.$permission, this.$expandedGroup, this.$onGroupExpand, (J.p_2) p1, this.$changed | 1);
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.S_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import z2.v_2;
@@ -27,7 +28,7 @@ public final class PermissionComposables implements y2.n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        n2.q_2 unit = n2.q_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
             case 0: {

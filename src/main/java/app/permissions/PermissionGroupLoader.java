@@ -19,6 +19,7 @@ import java.util.Set;
 
 import app.state.StateHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import o2.u_2;
@@ -42,7 +43,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((PermissionGroupLoader) n((v_2) p1, (r2.c_2) p2)).p(n2.q_2.a);
+        return ((PermissionGroupLoader) n((v_2) p1, (r2.c_2) p2)).p(Unit.INSTANCE);
     }
 
     @Override

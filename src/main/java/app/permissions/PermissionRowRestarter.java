@@ -2,6 +2,8 @@ package app.permissions;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
+
 /**
  * Restarts PermissionRow with its arguments and the caller's changed bits.
  */
@@ -25,6 +27,6 @@ public final class PermissionRowRestarter implements y2.n_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         PermissionScreens.PermissionRow(this.$name, this.$icon, this.$appCount, this.$expanded, this.$onClick, (J.p_2) p1, this.$changed | 1);
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.permissions;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Fills the list with one GroupItem per group, open when it is the stored expanded group.
  */
@@ -21,6 +23,6 @@ public final class PermissionsListContent implements y2.k_2 {
         while (iterator.hasNext()) {
             ((List) scope).add(new GroupItemRestarter((PermissionGroup) iterator.next(), (String) this.$expandedGroup.getValue(), new GroupClickHandler(this.$expandedGroup, false, null, 1), 0));
         }
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

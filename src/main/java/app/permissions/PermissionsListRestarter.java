@@ -2,6 +2,8 @@ package app.permissions;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restarts PermissionsList with its arguments and the caller's changed bits.
  */
@@ -19,6 +21,6 @@ public final class PermissionsListRestarter implements y2.n_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         PermissionScreens.PermissionsList(this.$modifier, this.$permissions, (J.p_2) p1, this.$changed | 1);
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.permissions;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Restarts one of the screen's functions with the caller's changed bits: 0 AppsList, 1 AppItem,
  * 2 SummaryHeader.
@@ -30,6 +32,6 @@ public final class ScreenRestarter implements y2.n_2 {
             default:
                 PermissionScreens.SummaryHeader((PermissionsViewModel) this.$arg, composer, this.$changed | 1);
         }
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.permissions;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The screen's content: a loading indicator while loading, then the list of groups.
  */
@@ -22,6 +24,6 @@ public final class SummaryContent implements y2.o_2 {
         } else {
             PermissionScreens.PermissionsList(V.k_2.a, (List) this.$groupsState.getValue(), composer, 0);
         }
-        return n2.q_2.a;
+        return Unit.INSTANCE;
     }
 }
