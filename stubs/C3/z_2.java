@@ -2,10 +2,10 @@
 package C3;
 
 public final class z_2 extends x_2 {
-    public final n2.f_2 a;
+    public final kotlin.Lazy a;
 
     public z_2(Object storage, y2.a_2 computation) {
-        this.a = new n2.f_2(computation);
+        this.a = kotlin.LazyKt.lazy(computation::a);
     }
 
     public final x_2 d() {

@@ -6,10 +6,10 @@ public final class n_2 {
         new kotlin.jvm.internal.PropertyReference1Impl(n_2.class, "kClass", "getKClass()LM2/e_2;", 0)
     };
     public final l1.c_2 a;
-    public final n2.f_2 b;
+    public final kotlin.Lazy b;
 
     public n_2(l1.c_2 a) {
         this.a = a;
-        this.b = new n2.f_2(() -> new v3.n_2(a.n(), p_2.i));
+        this.b = kotlin.LazyKt.lazy(() -> new v3.n_2(a.n(), p_2.i));
     }
 }

@@ -9,16 +9,7 @@ public final class c_2 extends N2.h {
     }
 
     @Override
-    public final N3.f_2 iterator() {
-        java.util.Iterator i = a.g.iterator();
-        return new N3.f_2() {
-            public boolean hasNext() {
-                return i.hasNext();
-            }
-
-            public Object next() {
-                return i.next();
-            }
-        };
+    public final java.util.Iterator iterator() {
+        return a.g.iterator();
     }
 }

@@ -2,8 +2,6 @@ package app.permissions;
 
 import Q3.v_2;
 
-import V2.D_2;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -19,10 +17,11 @@ import java.util.Set;
 
 import app.state.StateHolder;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import o2.u_2;
 
 /**
  * Builds the permission group list from installed packages: one entry per group with a resolvable
@@ -50,7 +49,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
     public final Object p(Object result) {
         List grantedPermissions;
         List permissionList;
-        D_2.c0(result);
+        ResultKt.throwOnFailure(result);
         StateHolder stateHolder = this.$state;
         PackageManager packageManager = ((Context) stateHolder.opaque).getPackageManager();
         // 4096: include the requested permissions of each package
@@ -94,7 +93,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
                             }
                         }
                     } else {
-                        grantedPermissions = u_2.f;
+                        grantedPermissions = CollectionsKt.emptyList();
                     }
                     boolean hasGranted = !grantedPermissions.isEmpty();
                     permissionList = grantedPermissions;
@@ -124,7 +123,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
         }
         // Sorting comes before grouping, so each group's apps keep this order. Groups follow the
         // order in which they first appear across the sorted apps.
-        final List sortedApps = o2.n_2.I0(apps, new D0.d_2(6));
+        final List sortedApps = CollectionsKt.sortedWith(apps, new D0.d_2(6));
         // LinkedHashMap keeps groups in insertion order.
         LinkedHashMap appsByGroup = new LinkedHashMap();
         Iterator appIterator = sortedApps.iterator();
@@ -138,7 +137,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
                     entries = new ArrayList();
                     appsByGroup.put(groupName, entries);
                 }
-                ((List) entries).add(new n2.i_2(app, groupName));
+                ((List) entries).add(new Pair(app, groupName));
             }
         }
         ArrayList groups = new ArrayList();
@@ -152,11 +151,11 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
             if (iconRes != null) {
                 Drawable drawable = ((Context) stateHolder.opaque).getDrawable(iconRes.intValue());
                 if (drawable != null) {
-                    ArrayList groupApps = new ArrayList(o2.o_2.e0(groupEntries));
-                    for (n2.i_2 pair : (Iterable<n2.i_2>) groupEntries) {
-                        groupApps.add((AppEntry) pair.f);
+                    ArrayList groupApps = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupEntries, 10));
+                    for (Pair pair : (Iterable<Pair>) groupEntries) {
+                        groupApps.add((AppEntry) pair.getFirst());
                     }
-                    PermissionGroup created = new PermissionGroup(groupName, drawable, o2.n_2.K0(o2.n_2.M0(groupApps)));
+                    PermissionGroup created = new PermissionGroup(groupName, drawable, CollectionsKt.toList(CollectionsKt.toMutableSet(groupApps)));
                     permissionGroup = created;
                 }
             }

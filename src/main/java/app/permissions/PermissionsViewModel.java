@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import app.state.StateHolder;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PermissionsViewModel {
     public final J.a0_2 isLoading = J.b_2.m(Boolean.TRUE);
-    public final J.a0_2 permissionGroups = J.b_2.m(o2.u_2.f);
+    public final J.a0_2 permissionGroups = J.b_2.m(CollectionsKt.emptyList());
     public final Q3.v_2 viewModelScope = new Q3.v_2(r2.i_2.f);
 
     public PermissionsViewModel(Application application) {

@@ -743,7 +743,7 @@ class StateHolder : J.c_2 {
                 val reflectionTypes = context.p
                 val property = J2.n_2.e[0]
                 val className = l3.e_2.e(a.a_2.l(property.name))
-                val scope = (reflectionTypes.b as n2.f_2).value as v3.n_2
+                val scope = (reflectionTypes.b as Lazy<*>).value as v3.n_2
                 val found = scope.c(className, U2.b_2.FROM_REFLECTION)
                 descriptor = found as? M2.e_2
                 if (descriptor == null) {
@@ -760,11 +760,11 @@ class StateHolder : J.c_2 {
                         // is not out-variant. In the lower bound or a supertype the descriptor is
                         // always replaced.
                         if (flexibility != lowerBound && mode != supertype) {
-                            val lastArgument = o2.n_2.x0(javaType.c()) as c3.d_2?
+                            val lastArgument = javaType.c().lastOrNull() as c3.d_2?
                             val wildcard = lastArgument as? S2.E
                             if (wildcard != null && wildcard.c() != null) {
                                 val upperBounds = wildcard.a.upperBounds
-                                if (o2.l_2.i0(upperBounds) == Any::class.java) {
+                                if (upperBounds.firstOrNull() == Any::class.java) {
                                     // The mapping must hold an entry for the descriptor, or this
                                     // throws.
                                     val mutableFqName = mapping.get(o3.f_2.g(descriptor)) as l3.c_2?
@@ -772,7 +772,7 @@ class StateHolder : J.c_2 {
                                                     "Given class $descriptor is not a read-only collection"
                                             )
                                     val parameters = s3.d_2.e(descriptor).j(mutableFqName).C().r()
-                                    val parameter = o2.n_2.x0(parameters) as M2.U_2?
+                                    val parameter = parameters.lastOrNull() as M2.U_2?
                                     if (parameter != null) {
                                         val variance = parameter.e0()
                                         if (variance != null && variance != outVariance) {
@@ -834,7 +834,7 @@ class StateHolder : J.c_2 {
         val parameters = classifier.r()
         val arguments: List<*>
         if (isRaw) {
-            val projections = ArrayList<C3.O_2>(o2.o_2.e0(parameters))
+            val projections = ArrayList<C3.O_2>(parameters.size)
             arguments = projections
             for (element in parameters) {
                 val parameter = element as M2.U_2
@@ -854,17 +854,16 @@ class StateHolder : J.c_2 {
                 projections.add(projection)
             }
         } else if (parameters.size == javaType.c().size) {
-            val indexed = o2.n_2.O0(javaType.c())
-            val projections = ArrayList<C3.O_2>(o2.o_2.e0(indexed))
+            val indexed = javaType.c().withIndex()
+            val projections = ArrayList<C3.O_2>()
             val iterator = indexed.iterator()
             while (true) {
-                val indexingIterator = iterator as N3.b_2
-                if (!indexingIterator.g.hasNext()) {
+                if (!iterator.hasNext()) {
                     break
                 }
-                val entry = indexingIterator.next() as o2.x_2
-                val index = entry.a
-                val argument = entry.b as c3.d_2?
+                val entry = iterator.next()
+                val index = entry.index
+                val argument = entry.value as c3.d_2?
                 val parameter = parameters.get(index) as M2.U_2
                 val commonAttr = V2.B_2.Y(C3.V_2.COMMON, false, null, 7)
                 val invariant = C3.a0_2.INVARIANT
@@ -874,7 +873,7 @@ class StateHolder : J.c_2 {
                     val upperBounds = argument.a.upperBounds
                     // A wildcard whose first upper bound is not Object is taken as out-variant.
                     // Any other wildcard is taken as in-variant.
-                    val boundVariance = if (o2.l_2.i0(upperBounds) != Any::class.java) {
+                    val boundVariance = if (upperBounds.firstOrNull() != Any::class.java) {
                         outVariance
                     } else {
                         C3.a0_2.IN_VARIANCE
@@ -889,12 +888,11 @@ class StateHolder : J.c_2 {
                         val annotationIterator = Y2.c_2(lazyContext, argument, false).iterator()
                         var found: Any? = null
                         search@ while (true) {
-                            val candidates = annotationIterator as N3.f_2
-                            if (!candidates.hasNext()) {
+                            if (!annotationIterator.hasNext()) {
                                 found = null
                                 break
                             }
-                            found = candidates.next()
+                            found = annotationIterator.next()
                             val annotation = found as N2.b_2
                             val names = V2.q_2.b
                             for (name in names) {
@@ -906,7 +904,7 @@ class StateHolder : J.c_2 {
                         val annotation = found as N2.b_2?
                         var boundType = convertType(bound, V2.B_2.Y(C3.V_2.COMMON, false, null, 7))
                         if (annotation != null) {
-                            val combined = o2.n_2.A0(boundType.annotations, annotation)
+                            val combined = boundType.annotations.plus(annotation)
                             boundType = B2.a_2.X(
                                     boundType,
                                     if (combined.isEmpty()) N2.g_2.a else N2.i_2(0, combined)
@@ -922,9 +920,9 @@ class StateHolder : J.c_2 {
                 }
                 projections.add(projection)
             }
-            arguments = o2.n_2.K0(projections)
+            arguments = projections.toList()
         } else {
-            val projections = ArrayList<C3.G_2>(o2.o_2.e0(parameters))
+            val projections = ArrayList<C3.G_2>(parameters.size)
             val iterator = parameters.iterator()
             while (iterator.hasNext()) {
                 val parameter = iterator.next() as M2.U_2
@@ -934,7 +932,7 @@ class StateHolder : J.c_2 {
                 )
                 projections.add(C3.G_2(errorType))
             }
-            arguments = o2.n_2.K0(projections)
+            arguments = projections.toList()
         }
         return C3.c_2.t(attributes, classifier, arguments, nullable)
     }
