@@ -22,10 +22,11 @@ public final class m_2 {
     }
 
     /** The view model stored under [key], created once by the factory. */
-    public final Object w(D2.c_2 modelClass, String key) {
+    public final Object w(kotlin.reflect.KClass modelClass, String key) {
+        Class modelJavaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         Object model = this.h.get(key);
-        if (!modelClass.a.isInstance(model)) {
-            model = this.j.a(modelClass.a);
+        if (!modelJavaClass.isInstance(model)) {
+            model = this.j.a(modelJavaClass);
             this.h.put(key, model);
         }
         return model;

@@ -12,8 +12,8 @@ import androidx.lifecycle.V_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
-import z2.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One function object backs several composable lambdas and two fold steps. The index set at
@@ -99,7 +99,7 @@ public final class PermissionComposables implements y2.n_2 {
                     } else {
                         extras = C1.a_2.b;
                     }
-                    D2.c_2 modelClass = v_2.a.b(PermissionsViewModel.class);
+                    KClass modelClass = Reflection.getOrCreateKotlinClass(PermissionsViewModel.class);
                     U_2 provider;
                     if (owner instanceof androidx.lifecycle.k_2) {
                         U_2 store = owner.d();
@@ -116,7 +116,7 @@ public final class PermissionComposables implements y2.n_2 {
                     // The key is the fixed prefix plus the canonical class name, so every lookup
                     // in the same owner returns the same PermissionsViewModel. Local and anonymous
                     // classes have no canonical name and cannot be keyed.
-                    String canonicalName = modelClass.m();
+                    String canonicalName = modelClass.getQualifiedName();
                     if (canonicalName == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
