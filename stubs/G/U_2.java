@@ -7,6 +7,8 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class U_2 {
     public static void a(V.n_2 modifier, Object shape, Long colors, j_2 elevation, R.c_2 content, J.p_2 composer,
                          int changed) {
@@ -18,7 +20,7 @@ public final class U_2 {
         card.setPadding(Math.round(12 * density), Math.round(12 * density), Math.round(12 * density), Math.round(12 * density));
         composer.x(card);
         modifier.a(card);
-        content.f(null, composer, 0);
+        content.invoke(null, composer, 0);
         composer.p(true);
     }
 
@@ -30,13 +32,13 @@ public final class U_2 {
         composer.p(true);
     }
 
-    public static void c(y2.a_2 onClick, Object modifier, boolean enabled, Object colors, R.c_2 content,
+    public static void c(Function0 onClick, Object modifier, boolean enabled, Object colors, R.c_2 content,
                          J.p_2 composer, int changed) {
         LinearLayout button = new LinearLayout((Context) composer.k(u0.K_2.b));
         button.setGravity(Gravity.CENTER);
         composer.x(button);
         new V.n_2(Float.NaN, 48f, 0f, onClick).a(button);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 

@@ -14,11 +14,11 @@ public final class c0_2 {
         column.setOrientation(LinearLayout.VERTICAL);
         composer.x(column);
         androidx.compose.foundation.layout.a_2.b.a(column);
-        topBar.i(composer, 0);
+        topBar.invoke(composer, 0);
         FrameLayout body = new FrameLayout(context);
         composer.x(body);
         new V.n_2(-1f, 0f, 1f, null).a(body);
-        content.f(new v.D_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new v.D_2(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         composer.p(true);
     }

@@ -11,7 +11,7 @@ public final class j0_2 {
         surface.setBackgroundColor((int) (color >>> 32));
         composer.x(surface);
         androidx.compose.foundation.layout.a_2.b.a(surface);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class p_2 {
@@ -24,7 +25,7 @@ public final class p_2 {
     public final HashMap j = new HashMap();
     public final ArrayList<Object[]> n = new ArrayList<>();
     public final ArrayList<int[]> o = new ArrayList<>();
-    public y2.n_2 t;
+    public Function2 t;
     public boolean u;
     public boolean v;
 
@@ -33,7 +34,7 @@ public final class p_2 {
     }
 
     /** Composes [content] from the root, then again on the main thread whenever a state it read changes. */
-    public final void y(y2.n_2 content) {
+    public final void y(Function2 content) {
         this.t = content;
         this.u = false;
         this.n.clear();
@@ -44,7 +45,7 @@ public final class p_2 {
         s = this;
         try {
             ((app.state.StateHolder) this.a).clearAll();
-            content.i(this, 0);
+            content.invoke(this, 0);
             ((app.state.StateHolder) this.a).flush();
         } finally {
             s = outer;
@@ -134,10 +135,10 @@ public final class p_2 {
     }
 
     /** Runs [content] with [local] provided as [value]. */
-    public final void a(V0_2 local, Object value, y2.n_2 content) {
+    public final void a(V0_2 local, Object value, Function2 content) {
         boolean had = this.b.containsKey(local);
         Object old = this.b.put(local, value);
-        content.i(this, 0);
+        content.invoke(this, 0);
         if (had) {
             this.b.put(local, old);
         } else {
@@ -184,7 +185,7 @@ public final class p_2 {
     }
 
     public final void c(Object value, t0.g_2 setter) {
-        setter.i(this.a.f(), value);
+        setter.invoke(this.a.f(), value);
     }
 
     public final void p(boolean node) {

@@ -1,6 +1,8 @@
 // Stand-in for Compose's recompose scope: keeps the restarter the code sets.
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s0_2 {
-    public y2.n_2 d;
+    public Function2 d;
 }

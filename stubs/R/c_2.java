@@ -1,7 +1,10 @@
 // Stand-in for Compose's composable lambda: runs its block inside a group.
 package R;
 
-public final class c_2 implements y2.n_2, y2.o_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function2, Function3 {
     public final int a;
     public Object b;
     public final boolean c;
@@ -13,17 +16,17 @@ public final class c_2 implements y2.n_2, y2.o_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((J.p_2) composer).T(this.a);
-        Object result = ((y2.n_2) this.b).i(composer, changed);
+        Object result = ((Function2) this.b).invoke(composer, changed);
         ((J.p_2) composer).r();
         return result;
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         ((J.p_2) composer).T(this.a);
-        Object result = ((y2.o_2) this.b).f(scope, composer, changed);
+        Object result = ((Function3) this.b).invoke(scope, composer, changed);
         ((J.p_2) composer).r();
         return result;
     }

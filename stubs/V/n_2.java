@@ -5,13 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     public final float w;
     public final float h;
     public final float g;
-    public final y2.a_2 k;
+    public final Function0 k;
 
-    public n_2(float width, float height, float weight, y2.a_2 click) {
+    public n_2(float width, float height, float weight, Function0 click) {
         this.w = width;
         this.h = height;
         this.g = weight;
@@ -29,7 +31,7 @@ public final class n_2 {
         float density = view.getResources().getDisplayMetrics().density;
         view.setLayoutParams(new LinearLayout.LayoutParams(b(this.w, density), b(this.h, density), this.g));
         if (this.k != null) {
-            view.setOnClickListener(clicked -> this.k.a());
+            view.setOnClickListener(clicked -> this.k.invoke());
         }
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the lambda computing a type parameter's erased upper bound (for raw types).
 package a3;
 
-public final class c_2 implements y2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final M2.U_2 a;
 
     public c_2(Object holder, M2.U_2 a, a_2 attr, C3.L_2 classifier, S2.q_2 type) {
@@ -9,7 +11,7 @@ public final class c_2 implements y2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return a.b;
     }
 }

@@ -8,9 +8,12 @@ import android.widget.ScrollView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class A_2 {
     public static void a(V.n_2 modifier, Object state, v.D_2 contentPadding, v.f_2 spacing, Object horizontalAlignment,
-                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, y2.k_2 content,
+                         Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Function1 content,
                          J.p_2 composer, int changed) {
         Context context = (Context) composer.k(u0.K_2.b);
         ScrollView scroll = new ScrollView(context);
@@ -24,12 +27,12 @@ public final class A_2 {
         composer.x(column);
         androidx.compose.foundation.layout.a_2.a.a(column);
         ArrayList items = new ArrayList();
-        content.k(items);
+        content.invoke(items);
         for (int i = 0; i < items.size(); i++) {
             if (i > 0) {
                 r_2.b(composer, androidx.compose.foundation.layout.a_2.a(V.k_2.a, spacing.a));
             }
-            ((y2.n_2) items.get(i)).i(composer, 0);
+            ((Function2) items.get(i)).invoke(composer, 0);
         }
         composer.p(true);
         composer.p(true);

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's CombinedContext: an element on top of the rest (left).
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 implements h {
     public final f_2 a;
     public final h b;
@@ -29,8 +31,8 @@ public final class b_2 implements h {
     }
 
     @Override
-    public final Object fold(Object initial, y2.n_2 operation) {
-        return operation.i(this.b.fold(initial, operation), this.a);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(this.b.fold(initial, operation), this.a);
     }
 
     @Override

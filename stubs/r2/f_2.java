@@ -1,6 +1,7 @@
 // Stand-in for a CoroutineContext element.
 package r2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface f_2 extends h {
@@ -17,7 +18,7 @@ public interface f_2 extends h {
     }
 
     @Override
-    default Object fold(Object initial, y2.n_2 operation) {
-        return operation.i(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's EmptyCoroutineContext.
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 implements h {
     public static final i_2 f = new i_2();
 
@@ -15,7 +17,7 @@ public final class i_2 implements h {
     }
 
     @Override
-    public final Object fold(Object initial, y2.n_2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -4,8 +4,9 @@ package t0;
 import android.widget.LinearLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements y2.n_2 {
+public final class g_2 implements Function2 {
     public final int a;
 
     public g_2(int index) {
@@ -13,7 +14,7 @@ public final class g_2 implements y2.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         E node = (E) p1;
         switch (this.a) {
             case 0:

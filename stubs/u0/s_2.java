@@ -5,6 +5,8 @@ package u0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 extends FrameLayout implements t0.j0_2 {
     public final J.p_2 a;
 
@@ -18,7 +20,7 @@ public final class s_2 extends FrameLayout implements t0.j0_2 {
     }
 
     /** Sets the content and composes it. */
-    public final void x(y2.n_2 content) {
+    public final void x(Function2 content) {
         this.a.y(content);
     }
 

@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the system's settings page of the app.
  */
-public final class AppClickHandler implements y2.a_2 {
+public final class AppClickHandler implements Function0 {
     public final AppEntry $app;
     public final Context $context;
 
@@ -19,7 +20,7 @@ public final class AppClickHandler implements y2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", this.$app.packageName, null));
         this.$context.startActivity(intent);

@@ -3,13 +3,14 @@ package app.permissions;
 import J.m0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import t0.x_2;
 
 /**
  * An app card's content: a row with the app's icon, then its label above its package name.
  */
-public final class AppItemContent implements y2.o_2 {
+public final class AppItemContent implements Function3 {
     public final AppEntry $app;
 
     public AppItemContent(AppEntry app) {
@@ -17,7 +18,7 @@ public final class AppItemContent implements y2.o_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object p2, Object p3) {
+    public final Object invoke(Object scope, Object p2, Object p3) {
         J.p_2 composer = (J.p_2) p2;
         v.I_2 rowPolicy = v.H_2.a(v.i_2.a, composer, 48);
         m0_2 localMap = composer.m();

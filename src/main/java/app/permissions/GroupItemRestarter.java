@@ -1,17 +1,19 @@
 package app.permissions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts GroupItem with its arguments and the caller's changed bits.
  */
-public final class GroupItemRestarter implements y2.n_2 {
+public final class GroupItemRestarter implements Function2 {
     public final int $changed;
     public final String $expandedGroup;
-    public final y2.k_2 $onGroupExpand;
+    public final Function1 $onGroupExpand;
     public final PermissionGroup $permission;
 
-    public GroupItemRestarter(PermissionGroup permission, String expandedGroup, y2.k_2 onGroupExpand, int changed) {
+    public GroupItemRestarter(PermissionGroup permission, String expandedGroup, Function1 onGroupExpand, int changed) {
         this.$permission = permission;
         this.$expandedGroup = expandedGroup;
         this.$onGroupExpand = onGroupExpand;
@@ -19,7 +21,7 @@ public final class GroupItemRestarter implements y2.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         PermissionScreens.GroupItem(this.$permission, this.$expandedGroup, this.$onGroupExpand, (J.p_2) p1, this.$changed | 1);
         return Unit.INSTANCE;
     }

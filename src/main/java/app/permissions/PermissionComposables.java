@@ -11,6 +11,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -19,7 +20,7 @@ import kotlin.reflect.KClass;
  * One function object backs several composable lambdas and two fold steps. The index set at
  * construction picks the branch, so each index must stay tied to its intended content.
  */
-public final class PermissionComposables implements y2.n_2 {
+public final class PermissionComposables implements Function2 {
     public final int index;
 
     public PermissionComposables(int index) {
@@ -27,7 +28,7 @@ public final class PermissionComposables implements y2.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
 
         switch (this.index) {

@@ -21,13 +21,14 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the permission group list from installed packages: one entry per group with a resolvable
  * icon, holding the non-system apps granted a dangerous permission in that group.
  */
-public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
+public final class PermissionGroupLoader extends t2.i_2 implements Function2 {
     public final StateHolder $state;
 
     public PermissionGroupLoader(StateHolder stateHolder, r2.c_2 continuation) {
@@ -41,7 +42,7 @@ public final class PermissionGroupLoader extends t2.i_2 implements y2.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((PermissionGroupLoader) n((v_2) p1, (r2.c_2) p2)).p(Unit.INSTANCE);
     }
 

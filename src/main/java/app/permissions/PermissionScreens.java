@@ -20,6 +20,8 @@ import android.graphics.drawable.Drawable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import r.A_2;
@@ -68,7 +70,7 @@ public abstract class PermissionScreens {
                 composer.c0(onClick);
             }
 
-            V.n_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.a, (y2.a_2) onClick);
+            V.n_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.a, (Function0) onClick);
             G.j_2 elevation = U_2.e(62, 2);
 
             long containerColor = ((G.n_2) composer.k(G.p_2.a)).p;
@@ -167,7 +169,7 @@ public abstract class PermissionScreens {
         }
     }
 
-    public static final void PermissionRow(final String name, final Drawable icon, final int appCount, final boolean expanded, final y2.a_2 onClick, J.p_2 composer, final int changed) {
+    public static final void PermissionRow(final String name, final Drawable icon, final int appCount, final boolean expanded, final Function0 onClick, J.p_2 composer, final int changed) {
         boolean active;
         composer.T(-1592518515);
         // Each parameter uses two bits: name 4/2, icon 32/16, appCount 256/128, expanded
@@ -270,7 +272,7 @@ public abstract class PermissionScreens {
         }
     }
 
-    public static final void GroupItem(final PermissionGroup permission, final String expandedGroup, final y2.k_2 onGroupExpand, J.p_2 composer, final int changed) {
+    public static final void GroupItem(final PermissionGroup permission, final String expandedGroup, final Function1 onGroupExpand, J.p_2 composer, final int changed) {
         boolean active;
         Intrinsics.checkNotNullParameter(permission, "permission");
         Intrinsics.checkNotNullParameter(onGroupExpand, "onGroupExpand");
@@ -294,7 +296,7 @@ public abstract class PermissionScreens {
                 onClick = new GroupClickHandler(onGroupExpand, isExpanded, permission, 0);
                 composer.c0(onClick);
             }
-            V.n_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.a, (y2.a_2) onClick);
+            V.n_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.a, (Function0) onClick);
             G.j_2 elevation = U_2.e(62, 4);
 
             long containerColor = ((G.n_2) composer.k(G.p_2.a)).c;
@@ -346,7 +348,7 @@ public abstract class PermissionScreens {
             }
             A_2.a(
                     listModifier, null, contentPadding, spacing, null, null, false,
-                    null, (y2.k_2) content,
+                    null, (Function1) content,
                     composer,
                     24960
             );

@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the list with one GroupItem per group, open when it is the stored expanded group.
  */
-public final class PermissionsListContent implements y2.k_2 {
+public final class PermissionsListContent implements Function1 {
     public final J.a0_2 $expandedGroup;
     public final List $permissions;
 
@@ -18,7 +19,7 @@ public final class PermissionsListContent implements y2.k_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         Iterator iterator = this.$permissions.iterator();
         while (iterator.hasNext()) {
             ((List) scope).add(new GroupItemRestarter((PermissionGroup) iterator.next(), (String) this.$expandedGroup.getValue(), new GroupClickHandler(this.$expandedGroup, false, null, 1), 0));

@@ -23,7 +23,7 @@ public final class PermissionsViewModel {
         final StateHolder stateHolder = new StateHolder(application);
         final r2.h context = this.viewModelScope.a.plus(r2.e_2.a);
         ((r2.e_2) context.h(r2.d_2.f)).b(() -> {
-            final Object groups = new PermissionGroupLoader(stateHolder, null).i(new Q3.v_2(context), null);
+            final Object groups = new PermissionGroupLoader(stateHolder, null).invoke(new Q3.v_2(context), null);
             new Handler(Looper.getMainLooper()).post(() -> {
                 this.permissionGroups.setValue(groups);
                 this.isLoading.setValue(Boolean.FALSE);

@@ -3,12 +3,13 @@ package app.permissions;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts one of the screen's functions with the caller's changed bits: 0 AppsList, 1 AppItem,
  * 2 SummaryHeader.
  */
-public final class ScreenRestarter implements y2.n_2 {
+public final class ScreenRestarter implements Function2 {
     public final int $changed;
     public final int index;
     public final Object $arg;
@@ -20,7 +21,7 @@ public final class ScreenRestarter implements y2.n_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 composer = (J.p_2) p1;
         switch (this.index) {
             case 0:

@@ -3,11 +3,12 @@ package app.permissions;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The screen's content: a loading indicator while loading, then the list of groups.
  */
-public final class SummaryContent implements y2.o_2 {
+public final class SummaryContent implements Function3 {
     public final J.a0_2 $groupsState;
     public final J.a0_2 $loadingState;
 
@@ -17,7 +18,7 @@ public final class SummaryContent implements y2.o_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object p2, Object p3) {
+    public final Object invoke(Object padding, Object p2, Object p3) {
         J.p_2 composer = (J.p_2) p2;
         if (((Boolean) this.$loadingState.getValue()).booleanValue()) {
             G.g0_2.a(androidx.compose.foundation.layout.a_2.g(V.k_2.a, 48), composer, 0);

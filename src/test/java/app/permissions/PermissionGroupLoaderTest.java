@@ -74,7 +74,7 @@ public class PermissionGroupLoaderTest {
         app("a.system", "Aardvark System", ApplicationInfo.FLAG_SYSTEM, new String[]{camera}, new int[]{granted});
         app("c.none", "Gamma", 0, null, null);
 
-        Object groups = new PermissionGroupLoader(new StateHolder(application), null).i(null, null);
+        Object groups = new PermissionGroupLoader(new StateHolder(application), null).invoke(null, null);
 
         assertEquals("Camera: Beta Snap Zoom Maps; Location: Zoom Maps", describe(groups));
     }
@@ -88,11 +88,11 @@ public class PermissionGroupLoaderTest {
         int granted = PackageInfo.REQUESTED_PERMISSION_GRANTED;
         app("m.music", "Music", 0, new String[]{sms, audio}, new int[]{granted, granted});
         StateHolder full = new StateHolder(application);
-        assertEquals("SMS: Music; Storage (Music and Sound): Music", describe(new PermissionGroupLoader(full, null).i(null, null)));
+        assertEquals("SMS: Music; Storage (Music and Sound): Music", describe(new PermissionGroupLoader(full, null).invoke(null, null)));
 
         Map icons = new java.util.HashMap((Map) full.opaque3);
         icons.remove("SMS");
         StateHolder noSmsIcon = new StateHolder(application, full.opaque2, icons, 14);
-        assertEquals("Storage (Music and Sound): Music", describe(new PermissionGroupLoader(noSmsIcon, null).i(null, null)));
+        assertEquals("Storage (Music and Sound): Music", describe(new PermissionGroupLoader(noSmsIcon, null).invoke(null, null)));
     }
 }
