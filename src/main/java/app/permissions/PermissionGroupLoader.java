@@ -21,6 +21,8 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,26 +30,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the permission group list from installed packages: one entry per group with a resolvable
  * icon, holding the non-system apps granted a dangerous permission in that group.
  */
-public final class PermissionGroupLoader extends t2.i_2 implements Function2 {
+public final class PermissionGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateHolder $state;
 
-    public PermissionGroupLoader(StateHolder stateHolder, r2.c_2 continuation) {
+    public PermissionGroupLoader(StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$state = stateHolder;
     }
 
     @Override
-    public final r2.c_2 n(Object value, r2.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionGroupLoader(this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PermissionGroupLoader) n((v_2) p1, (r2.c_2) p2)).p(Unit.INSTANCE);
+        return ((PermissionGroupLoader) create((v_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         List grantedPermissions;
         List permissionList;
         ResultKt.throwOnFailure(result);
