@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GroupClickHandler implements Function0, Function1 {
     public final int index;
-    public final boolean $isExpanded;
-    public final Object $target;
-    public final PermissionGroup $permission;
+    public final boolean isExpanded;
+    public final Object target;
+    public final PermissionGroup permission;
 
     public GroupClickHandler(Object target, boolean isExpanded, PermissionGroup permission, int index) {
-        this.$target = target;
-        this.$isExpanded = isExpanded;
-        this.$permission = permission;
+        this.target = target;
+        this.isExpanded = isExpanded;
+        this.permission = permission;
         this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        return ((Function1) this.$target).invoke(this.$isExpanded ? null : this.$permission.name);
+        return ((Function1) this.target).invoke(this.isExpanded ? null : this.permission.name);
     }
 
     @Override
     public final Object invoke(Object groupName) {
-        ((J.a0_2) this.$target).setValue(groupName);
+        ((J.a0_2) this.target).setValue(groupName);
         return Unit.INSTANCE;
     }
 }

@@ -31,16 +31,16 @@ import kotlin.jvm.internal.Intrinsics;
  * icon, holding the non-system apps granted a dangerous permission in that group.
  */
 public final class PermissionGroupLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateHolder $state;
+    public final StateHolder state;
 
     public PermissionGroupLoader(StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
-        this.$state = stateHolder;
+        this.state = stateHolder;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new PermissionGroupLoader(this.$state, continuation);
+        return new PermissionGroupLoader(this.state, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PermissionGroupLoader extends SuspendLambda implements Functi
         List grantedPermissions;
         List permissionList;
         ResultKt.throwOnFailure(result);
-        StateHolder stateHolder = this.$state;
+        StateHolder stateHolder = this.state;
         PackageManager packageManager = ((Context) stateHolder.opaque).getPackageManager();
         // 4096: include the requested permissions of each package
         Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * 2 SummaryHeader.
  */
 public final class ScreenRestarter implements Function2 {
-    public final int $changed;
+    public final int changed;
     public final int index;
-    public final Object $arg;
+    public final Object arg;
 
     public ScreenRestarter(int changed, int index, Object arg) {
-        this.$changed = changed;
+        this.changed = changed;
         this.index = index;
-        this.$arg = arg;
+        this.arg = arg;
     }
 
     @Override
@@ -25,13 +25,13 @@ public final class ScreenRestarter implements Function2 {
         J.p_2 composer = (J.p_2) p1;
         switch (this.index) {
             case 0:
-                PermissionScreens.AppsList((List) this.$arg, composer, this.$changed | 1);
+                PermissionScreens.AppsList((List) this.arg, composer, this.changed | 1);
                 break;
             case 1:
-                PermissionScreens.AppItem((AppEntry) this.$arg, composer, this.$changed | 1);
+                PermissionScreens.AppItem((AppEntry) this.arg, composer, this.changed | 1);
                 break;
             default:
-                PermissionScreens.SummaryHeader((PermissionsViewModel) this.$arg, composer, this.$changed | 1);
+                PermissionScreens.SummaryHeader((PermissionsViewModel) this.arg, composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }
