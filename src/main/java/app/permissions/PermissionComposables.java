@@ -146,7 +146,7 @@ public final class PermissionComposables implements Function2 {
                 int changed = ((Integer) p2).intValue();
 
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
-                    m2.c_2.a(false, false, composer, 384);
+                    Theme.AppTheme(false, false, composer, 384);
                 } else {
                     composer.N();
                 }

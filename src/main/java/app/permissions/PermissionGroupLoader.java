@@ -126,7 +126,7 @@ public final class PermissionGroupLoader extends SuspendLambda implements Functi
         }
         // Sorting comes before grouping, so each group's apps keep this order. Groups follow the
         // order in which they first appear across the sorted apps.
-        final List sortedApps = CollectionsKt.sortedWith(apps, new D0.d_2(6));
+        final List sortedApps = CollectionsKt.sortedWith(apps, new AppComparator(6));
         // LinkedHashMap keeps groups in insertion order.
         LinkedHashMap appsByGroup = new LinkedHashMap();
         Iterator appIterator = sortedApps.iterator();

@@ -1,17 +1,15 @@
-package D0;
+package app.permissions;
 
 import java.util.Comparator;
-
-import app.permissions.AppEntry;
 
 /**
  * Comparators by index; 6 orders apps by label.
  */
-public final class d_2 implements Comparator {
-    public final int a;
+public final class AppComparator implements Comparator {
+    public final int index;
 
-    public d_2(int index) {
-        this.a = index;
+    public AppComparator(int index) {
+        this.index = index;
     }
 
     @Override
