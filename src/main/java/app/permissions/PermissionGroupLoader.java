@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
@@ -51,12 +52,10 @@ public final class PermissionGroupLoader extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         List grantedPermissions;
-        List permissionList;
         ResultKt.throwOnFailure(result);
         StateHolder stateHolder = this.state;
         PackageManager packageManager = ((Context) stateHolder.opaque).getPackageManager();
-        // 4096: include the requested permissions of each package
-        Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(4096);
+        Iterable<PackageInfo> installedPackages = packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS);
 
         Intrinsics.checkNotNullExpressionValue(installedPackages, "getInstalledPackages(...)");
         ArrayList apps = new ArrayList();
@@ -69,7 +68,7 @@ public final class PermissionGroupLoader extends SuspendLambda implements Functi
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageInfo.packageName, 0);
                 Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                 // skip system apps
-                if ((applicationInfo.flags & 1) == 0) {
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
 
                     String[] requestedPermissions = packageInfo.requestedPermissions;
                     int[] requestedFlags = packageInfo.requestedPermissionsFlags;
@@ -83,11 +82,11 @@ public final class PermissionGroupLoader extends SuspendLambda implements Functi
                         for (int i = 0; i < length; i++) {
                             String permission = requestedPermissions[i];
                             // keep granted permissions whose protection level is dangerous
-                            if ((requestedFlags[i] & 2) != 0) {
+                            if ((requestedFlags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0) {
                                 try {
                                     // An unknown permission throws here and is skipped on its own,
                                     // without dropping the app.
-                                    if ((packageManager.getPermissionInfo(permission, 0).protectionLevel & 1) != 0) {
+                                    if ((packageManager.getPermissionInfo(permission, 0).protectionLevel & PermissionInfo.PROTECTION_DANGEROUS) != 0) {
                                         Intrinsics.checkNotNull(permission);
                                         grantedPermissions.add(permission);
                                     }
@@ -98,16 +97,13 @@ public final class PermissionGroupLoader extends SuspendLambda implements Functi
                     } else {
                         grantedPermissions = CollectionsKt.emptyList();
                     }
-                    boolean hasGranted = !grantedPermissions.isEmpty();
-                    permissionList = grantedPermissions;
-
-                    if (hasGranted) {
+                    if (!grantedPermissions.isEmpty()) {
                         ArrayList groupNames = new ArrayList();
-                        for (Object permission : permissionList) {
+                        for (Object permission : grantedPermissions) {
                             // Permissions with no group mapping are ignored, so an app can end
                             // with no group names and then appear in no group. Several permissions
                             // that map to one group add that group name more than once.
-                            String groupName = (String) ((Map) stateHolder.opaque2).get((String) permission);
+                            String groupName = (String) ((Map) stateHolder.opaque2).get(permission);
                             if (groupName != null) {
                                 groupNames.add(groupName);
                             }
@@ -158,8 +154,7 @@ public final class PermissionGroupLoader extends SuspendLambda implements Functi
                     for (Pair pair : (Iterable<Pair>) groupEntries) {
                         groupApps.add((AppEntry) pair.getFirst());
                     }
-                    PermissionGroup created = new PermissionGroup(groupName, drawable, CollectionsKt.toList(CollectionsKt.toMutableSet(groupApps)));
-                    permissionGroup = created;
+                    permissionGroup = new PermissionGroup(groupName, drawable, CollectionsKt.toList(CollectionsKt.toMutableSet(groupApps)));
                 }
             }
             if (permissionGroup != null) {
