@@ -66,14 +66,14 @@ public final class PermissionComposables implements Function2 {
                         colorScheme.L = defaults;
                     }
 
-                    // 16 marks an unspecified color, which falls back to the default
-                    long container = containerColor == 16L ? defaults.a : containerColor;
-                    // All five choices take the default when the value is 16. These lines only
-                    // flip the comparison: != 16 keeps the value, == 16 takes the default.
-                    long scrolledContainer = unspecified != 16L ? unspecified : defaults.b;
-                    long navigationIcon = unspecified != 16L ? unspecified : defaults.c;
-                    long title = titleColor == 16L ? defaults.d : titleColor;
-                    long actionIcon = unspecified == 16L ? defaults.e : unspecified;
+                    // an unspecified color falls back to the default
+                    long container = containerColor == c0.n_2.f ? defaults.a : containerColor;
+                    // All five choices take the default when the value is unspecified. These lines
+                    // only flip the comparison: != keeps the value, == takes the default.
+                    long scrolledContainer = unspecified != c0.n_2.f ? unspecified : defaults.b;
+                    long navigationIcon = unspecified != c0.n_2.f ? unspecified : defaults.c;
+                    long title = titleColor == c0.n_2.f ? defaults.d : titleColor;
+                    long actionIcon = unspecified == c0.n_2.f ? defaults.e : unspecified;
                     G.h.b(null, null, null, 0.0f, null, new n0_2(container, scrolledContainer, navigationIcon, title, actionIcon), composer, 6);
                 } else {
                     composer.N();

@@ -50,7 +50,7 @@ public final class PermissionGroup {
     }
 
     @Override
-    public final java.lang.String toString() {
+    public final String toString() {
         return "PermissionsGroup(groupName=" + this.name + ", groupIcon=" + this.icon + ", apps=" + this.apps + ")";
     }
 }
