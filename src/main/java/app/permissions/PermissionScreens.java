@@ -42,7 +42,7 @@ public abstract class PermissionScreens {
     public static final R.c_2 titleComposable = new R.c_2(-129676344, new PermissionComposables(0), false);
     public static final R.c_2 summaryComposable = new R.c_2(762146572, new PermissionComposables(1), false);
     public static final R.c_2 screenComposable = new R.c_2(91534092, new PermissionComposables(2), false);
-    public static final R.c_2 groupLabelComposable = new R.c_2(-1527842511, new PermissionComposables(3), false);
+    public static final R.c_2 surfaceComposable = new R.c_2(-1527842511, new PermissionComposables(3), false);
     public static final R.c_2 contentComposable = new R.c_2(740090091, new PermissionComposables(4), false);
 
     public static final void AppItem(final AppEntry app, J.p_2 composer, final int changed) {
