@@ -14,7 +14,7 @@ public final class l0_2 {
                          J.p_2 composer, int changed, int changed1, int mask) {
         TextView view = new TextView((Context) composer.k(u0.K_2.b));
         view.setText(text);
-        view.setTextColor((int) ((color == 0L || color == 16L ? (Long) composer.k(a) : color) >>> 32));
+        view.setTextColor((int) ((color == 0L || color == c0.n_2.f ? (Long) composer.k(a) : color) >>> 32));
         view.setTextSize(fontSize == 0L ? 16f : Float.intBitsToFloat((int) fontSize));
         if (fontWeight != null && fontWeight.a >= 600) {
             view.setTypeface(Typeface.DEFAULT_BOLD);
