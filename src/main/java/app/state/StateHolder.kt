@@ -518,11 +518,11 @@ class StateHolder : J.c_2 {
         return null
     }
 
-    fun setCallback(c2: c0.l_2?) {
-        (opaque3 as e0.b_2).f.c = c2
+    fun setCanvas(canvas: c0.l_2?) {
+        (opaque3 as e0.b_2).f.c = canvas
     }
 
-    fun getCallback(): c0.l_2? {
+    fun getCanvas(): c0.l_2? {
         return (opaque3 as e0.b_2).f.c
     }
 
@@ -549,12 +549,12 @@ class StateHolder : J.c_2 {
         (opaque3 as U0.e_2).E()
     }
 
-    fun getDuration(): Long {
+    fun getSize(): Long {
         return (opaque3 as e0.b_2).f.d
     }
 
-    fun setDuration(duration: Long) {
-        (opaque3 as e0.b_2).f.d = duration
+    fun setSize(size: Long) {
+        (opaque3 as e0.b_2).f.d = size
     }
 
     /** Builds the type of a Java array, flexible unless it is for an annotation parameter. */
@@ -700,8 +700,8 @@ class StateHolder : J.c_2 {
         instance as t0.E
     }
 
-    override fun e(number: Int, number1: Int, number2: Int) {
-        (opaque3 as t0.E).J(number, number1, number2)
+    override fun e(from: Int, to: Int, count: Int) {
+        (opaque3 as t0.E).J(from, to, count)
     }
 
     override fun f(): Any? {
@@ -948,12 +948,12 @@ class StateHolder : J.c_2 {
         return value
     }
 
-    fun setListener(listener: O0.c_2?) {
-        (opaque3 as e0.b_2).f.a = listener
+    fun setDensity(density: O0.c_2?) {
+        (opaque3 as e0.b_2).f.a = density
     }
 
-    fun setDelegate(textDelegate: O0.l_2?) {
-        (opaque3 as e0.b_2).f.b = textDelegate
+    fun setLayoutDirection(layoutDirection: O0.l_2?) {
+        (opaque3 as e0.b_2).f.b = layoutDirection
     }
 
     /** Gets the specified color state list from the styled attributes. */

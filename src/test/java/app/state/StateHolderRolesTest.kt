@@ -74,8 +74,8 @@ class StateHolderRolesTest {
         val h = StateHolder(owner)
         val canvas = object : c0.l_2 {}
         val density = object : O0.c_2 {}
-        h.setCallback(canvas); h.setDuration(42L); h.setListener(density); h.setDelegate(O0.l_2.b)
-        assertEquals(listOf(canvas, 42L, density, O0.l_2.b, canvas, 42L), owner.f.run { listOf(h.getCallback(), h.getDuration(), a, b, c, d) })
+        h.setCanvas(canvas); h.setSize(42L); h.setDensity(density); h.setLayoutDirection(O0.l_2.b)
+        assertEquals(listOf(canvas, 42L, density, O0.l_2.b, canvas, 42L), owner.f.run { listOf(h.getCanvas(), h.getSize(), a, b, c, d) })
     }
 
     @Test fun constraintMeasure() {
