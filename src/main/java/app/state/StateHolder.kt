@@ -134,18 +134,18 @@ class StateHolder : J.c_2 {
         // Keyed by the labels above. Every label either permission map can produce has an entry
         // here.
         opaque3 = mapOf(
-            "Camera" to 2131165328,
-            "Microphone" to 2131165339,
-            "Storage (Photos and Videos)" to 2131165346,
-            "Storage (Music and Sound)" to 2131165344,
-            "Storage" to 2131165350,
-            "Location" to 2131165335,
-            "Contacts" to 2131165331,
-            "Calendar" to 2131165320,
-            "Call Log" to 2131165327,
-            "Phone" to 2131165345,
-            "SMS" to 2131165349,
-            "Sensors" to 2131165348
+            "Camera" to app.summary.R.drawable.ic_camera,
+            "Microphone" to app.summary.R.drawable.ic_microphone,
+            "Storage (Photos and Videos)" to app.summary.R.drawable.ic_storage_photos,
+            "Storage (Music and Sound)" to app.summary.R.drawable.ic_storage_music,
+            "Storage" to app.summary.R.drawable.ic_storage,
+            "Location" to app.summary.R.drawable.ic_location,
+            "Contacts" to app.summary.R.drawable.ic_contacts,
+            "Calendar" to app.summary.R.drawable.ic_calendar,
+            "Call Log" to app.summary.R.drawable.ic_call_log,
+            "Phone" to app.summary.R.drawable.ic_phone,
+            "SMS" to app.summary.R.drawable.ic_sms,
+            "Sensors" to app.summary.R.drawable.ic_sensors
         )
     }
 
