@@ -68,7 +68,7 @@ class StateHolder : J.c_2 {
         val map: Map<String, String>
         // From API 33 the storage entries are the media permissions with their own labels. Below
         // it, the external storage permissions map to "Storage".
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             map = mapOf(
                 "android.permission.CAMERA" to "Camera",
                 "android.permission.RECORD_AUDIO" to "Microphone",
