@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.launcher.AppLauncher;
 
-/** The screen's jobs, run from MainActivity on the sample device. */
+/** What the screen does, run from MainActivity on the sample device. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private MainActivity activity;
