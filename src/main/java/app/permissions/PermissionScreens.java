@@ -35,7 +35,7 @@ import v.H_2;
 import v.I_2;
 import v.J_2;
 
-public abstract class PermissionScreens {
+public final class PermissionScreens {
     /**
      * The PermissionComposables index chooses which switch branch each wrapper runs.
      */

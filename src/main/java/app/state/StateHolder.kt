@@ -286,14 +286,14 @@ class StateHolder : J.c_2 {
             if (selectionStart != selectionEnd) {
                 return false
             }
-            val kls = text.getSpans(
+            val spans = text.getSpans(
                     selectionStart, selectionEnd, u1.w_2::class.java
             ) as Array<u1.w_2?>?
-            if (kls == null || kls.isEmpty()) {
+            if (spans == null || spans.isEmpty()) {
                 return false
             }
             var shouldDelete = false
-            for (span in kls) {
+            for (span in spans) {
                 val start = text.getSpanStart(span)
                 val end = text.getSpanEnd(span)
                 // With wordBoundary the cursor must sit at the span's start; without it, at the
@@ -333,15 +333,15 @@ class StateHolder : J.c_2 {
     }
 
     /** Hands every entry of the list back to the pool, then clears the list. */
-    fun releaseAll(pools: ArrayList<*>) {
-        val poolsSize = pools.size
-        for (j in 0 until poolsSize) {
+    fun releaseAll(ops: ArrayList<*>) {
+        val opsSize = ops.size
+        for (j in 0 until opsSize) {
             // Each entry must be a PendingOp. All entries go to the pool before the list is
             // cleared.
-            val op = pools[j] as PendingOp
+            val op = ops[j] as PendingOp
             (opaque as T0.f_2).c(op)
         }
-        pools.clear()
+        ops.clear()
     }
 
     /** Calls [u0.s_2.w] on the root node's owner, if it has one. */
